@@ -1,0 +1,4 @@
+package com.beldavia.freegemas;
+
+public class AndroidResolver implements PlatformResolver {
+}

@@ -1,0 +1,4 @@
+package com.beldavia.freegemas;
+
+public interface PlatformResolver {
+}

@@ -1,0 +1,33 @@
+package com.beldavia.freegemas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void startHandsResolverAndStartsGame() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		assertTrue(Freegemas.platformResolver instanceof AndroidResolver);
+		assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+	}
+
+	@Test
+	public void firstTickShowsInterstitialAd() throws Exception {
+		Robolectric.setupActivity(MainActivity.class);
+		Thread.sleep(500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("ca-app-pub-0000000000000000/1111111111", ShadowToast.getTextOfLatestToast());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's banner view.
+package com.google.android.gms.ads;
+
+public class AdView {
+}
