@@ -21,6 +21,7 @@ public class MainActivity extends AndroidApplication{
 	private static final String AD_INTERSTITIAL_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
 	private InterstitialAd interstitialAd = null;
 	public AdView adView = null;
+	Timer timer = null;
 
 	@Override
 	public void onCreate (Bundle savedInstanceState) {
@@ -39,12 +40,18 @@ public class MainActivity extends AndroidApplication{
 		initialize(new Freegemas(), config);
 	}
 
+	@Override
+	protected void onDestroy () {
+		timer.cancel();
+		super.onDestroy();
+	}
+
 	//Interstitial Ad
 	public void callAsynchronousTask() {
 		// Bound to the thread running onCreate, so posted ad work runs on the main thread rather
 		// than on the Timer's background thread.
 		final Handler handler = new Handler();
-		Timer timer = new Timer();
+		timer = new Timer();
 		TimerTask doAsynchronousTask = new TimerTask() {       
 			@Override
 			public void run() {

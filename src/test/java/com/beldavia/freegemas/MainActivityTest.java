@@ -1,7 +1,6 @@
 package com.beldavia.freegemas;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,11 +15,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	@Test
-	public void startHandsResolverAndStartsGame() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+	@Test(expected = IllegalStateException.class)
+	public void startHandsResolverAndStartsGameUntilDestroy() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
 		assertTrue(Freegemas.platformResolver instanceof AndroidResolver);
 		assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+		activity.timer.schedule(null, 0);
 	}
 
 	@Test

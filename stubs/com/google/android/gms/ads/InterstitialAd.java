@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: an ad loads at once and shows as a toast of its unit id.
+// Stand-in for the Mobile Ads SDK: an ad loads at once and shows as a toast.
 package com.google.android.gms.ads;
 
 import android.content.Context;
